@@ -1,0 +1,13 @@
+package com.ixnomex.entity;
+
+import net.minecraft.entity.EntityCreature;
+import net.minecraft.world.World;
+
+public class EntityChiHa extends EntityCreature {
+
+	public EntityChiHa(World worldIn) {
+		super(worldIn);
+		this.func_70105_a(3.0F, 3.0F);
+	}
+
+}

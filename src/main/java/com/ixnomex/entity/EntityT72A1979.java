@@ -1,0 +1,13 @@
+package com.ixnomex.entity;
+
+import net.minecraft.entity.EntityCreature;
+import net.minecraft.world.World;
+
+public class EntityT72A1979 extends EntityCreature {
+
+	public EntityT72A1979(World worldIn) {
+		super(worldIn);
+		this.func_70105_a(3.0F, 3.0F);
+	}
+
+}

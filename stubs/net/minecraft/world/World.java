@@ -1,0 +1,5 @@
+// Stand-in for the host, Minecraft 1.10.2: only the members that the mod calls.
+package net.minecraft.world;
+
+public class World {
+}
